@@ -1,0 +1,8 @@
+package enumerations;
+
+/**
+ * Declares no constants, so values() is empty.
+ */
+public enum GradoConsumacionGartalinEnum {
+    ;
+}
