@@ -23,8 +23,8 @@ public enum PartidoJudicialEnum {
     }
 
     /**
-     * Compares idPartido against each district in order. Any id not matched by a branch below
-     * returns null. A null argument throws NullPointerException, because equals is called on it.
+     * Compares idPartido against each district in order. An id outside 1..6 returns null. A null
+     * argument throws NullPointerException, because equals is called on it.
      */
     public static PartidoJudicialEnum getPartidoJudicial(Long idPartido){
 
@@ -38,6 +38,8 @@ public enum PartidoJudicialEnum {
             return  PartidoJudicialEnum.CUARTO_PARTIDO;
         if(idPartido.equals(PartidoJudicialEnum.QUINTO_PARTIDO.getIdPartido()))
             return  PartidoJudicialEnum.QUINTO_PARTIDO;
+        if(idPartido.equals(PartidoJudicialEnum.EJECUCION_PARTIDO.getIdPartido()))
+            return  PartidoJudicialEnum.EJECUCION_PARTIDO;
 
         return null;
     }
