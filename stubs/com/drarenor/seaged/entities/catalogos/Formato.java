@@ -1,0 +1,38 @@
+// Stand-in for the base-system class of the same name, which no registry serves: written from
+// this library's callers, with only the members they use.
+package com.drarenor.seaged.entities.catalogos;
+
+import com.drarenor.entities.BaseEntity;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.SequenceGenerator;
+import javax.persistence.Table;
+
+/**
+ * Formato de documento del sistema base.
+ */
+@Entity
+@Table(name = "TDT_FORMATO")
+public class Formato extends BaseEntity {
+
+	private static final long serialVersionUID = 1L;
+
+	@Id
+	@Column(name = "ID_FORMATO")
+	@SequenceGenerator(name = "formato_seq", sequenceName = "formato_seq", allocationSize = 1)
+	@GeneratedValue(strategy = GenerationType.SEQUENCE, generator = "formato_seq")
+	private Long id;
+
+	public Long getId() {
+		return id;
+	}
+
+	public void setId(Long id) {
+		this.id = id;
+	}
+
+}

@@ -1,0 +1,41 @@
+// Stand-in for the base-system class of the same name, which no registry serves: written from
+// this library's callers, with only the members they use.
+package com.drarenor.seaged.entities.detalles;
+
+import com.drarenor.entities.BaseActivo;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.Inheritance;
+import javax.persistence.InheritanceType;
+import javax.persistence.SequenceGenerator;
+import javax.persistence.Table;
+
+/**
+ * Expediente del sistema base, raíz de una herencia JOINED.
+ */
+@Entity
+@Table(name = "TDT_EXPEDIENTE")
+@Inheritance(strategy = InheritanceType.JOINED)
+public class Expediente extends BaseActivo {
+
+	private static final long serialVersionUID = 1L;
+
+	@Id
+	@Column(name = "ID_EXPEDIENTE")
+	@SequenceGenerator(name = "expediente_seq", sequenceName = "expediente_seq", allocationSize = 1)
+	@GeneratedValue(strategy = GenerationType.SEQUENCE, generator = "expediente_seq")
+	private Long id;
+
+	public Long getId() {
+		return id;
+	}
+
+	public void setId(Long id) {
+		this.id = id;
+	}
+
+}

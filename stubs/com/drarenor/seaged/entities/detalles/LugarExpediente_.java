@@ -1,0 +1,17 @@
+// Stand-in for the base-system class of the same name, which no registry serves: written from
+// this library's callers, with only the members they use.
+package com.drarenor.seaged.entities.detalles;
+
+import com.drarenor.entities.BaseActivo_;
+
+import javax.persistence.metamodel.SingularAttribute;
+import javax.persistence.metamodel.StaticMetamodel;
+
+@StaticMetamodel(LugarExpediente.class)
+public abstract class LugarExpediente_ extends BaseActivo_ {
+
+	public static volatile SingularAttribute<LugarExpediente, Long> id;
+
+	public static final String ID = "id";
+
+}
