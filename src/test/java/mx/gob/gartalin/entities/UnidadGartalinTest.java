@@ -1,0 +1,113 @@
+package mx.gob.gartalin.entities;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.persistence.EntityManager;
+import javax.persistence.EntityManagerFactory;
+import javax.persistence.NamedQuery;
+import javax.persistence.Persistence;
+import javax.persistence.criteria.CriteriaBuilder;
+import javax.persistence.criteria.CriteriaQuery;
+import javax.persistence.criteria.Root;
+import javax.persistence.metamodel.EntityType;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class UnidadGartalinTest {
+
+    private static EntityManagerFactory emf;
+
+    @BeforeAll
+    static void arrancarUnidad() {
+        Map<String, Object> props = new HashMap<>();
+        props.put("javax.persistence.jdbc.url", "jdbc:h2:mem:gartalin;DB_CLOSE_DELAY=-1");
+        props.put("javax.persistence.jdbc.driver", "org.h2.Driver");
+        props.put("javax.persistence.jdbc.user", "sa");
+        props.put("javax.persistence.jdbc.password", "");
+        props.put("javax.persistence.schema-generation.database.action", "create");
+        // Un error de DDL detiene el arranque en lugar de quedar solo en el log.
+        props.put("hibernate.hbm2ddl.halt_on_error", "true");
+        emf = Persistence.createEntityManagerFactory("gartalin", props);
+    }
+
+    @AfterAll
+    static void cerrarUnidad() {
+        emf.close();
+    }
+
+    private static void guardar(Object... entidades) {
+        EntityManager em = emf.createEntityManager();
+        em.getTransaction().begin();
+        for (Object entidad : entidades) {
+            em.persist(entidad);
+        }
+        em.getTransaction().commit();
+        em.close();
+    }
+
+    private static Acuerdo acuerdoDeTipo(String nombreTipo) {
+        TipoAcuerdo tipo = new TipoAcuerdo();
+        tipo.setNombre(nombreTipo);
+        Documento documento = new Documento();
+        documento.setPresenta("Oficialía");
+        Acuerdo acuerdo = new Acuerdo();
+        acuerdo.setExtracto("Se admite");
+        acuerdo.setTipoAcuerdo(tipo);
+        acuerdo.setDocumento(documento);
+        guardar(tipo, documento, acuerdo);
+        return acuerdo;
+    }
+
+    @Test
+    void guardaYLeeAcuerdoYUsuarioYEjecutaLasConsultasNombradas() {
+        Acuerdo acuerdo = acuerdoDeTipo("Auto");
+        Area area = new Area();
+        area.setNombre("Oficialía de partes");
+        TipoUsuario tipoUsuario = new TipoUsuario();
+        tipoUsuario.setNombre("Secretario");
+        Usuario usuario = new Usuario();
+        usuario.setUsuarioID(7);
+        usuario.setArea(area);
+        usuario.setTipoUsuario(tipoUsuario);
+        guardar(area, tipoUsuario, usuario);
+
+        EntityManager em = emf.createEntityManager();
+        Acuerdo leido = em.find(Acuerdo.class, acuerdo.getAcuerdoID());
+        assertEquals("Auto", leido.getTipoAcuerdo().getNombre());
+        assertEquals("Oficialía", leido.getDocumento().getPresenta());
+        Usuario usuarioLeido = em.find(Usuario.class, 7);
+        assertEquals("Oficialía de partes", usuarioLeido.getArea().getNombre());
+        assertEquals("Secretario", usuarioLeido.getTipoUsuario().getNombre());
+        assertEquals(1, usuarioLeido.getTipoUsuario().getUsuarios().size());
+
+        int consultas = 0;
+        for (EntityType<?> entidad : em.getMetamodel().getEntities()) {
+            for (NamedQuery consulta : entidad.getJavaType().getAnnotationsByType(NamedQuery.class)) {
+                em.createNamedQuery(consulta.name()).getResultList();
+                consultas++;
+            }
+        }
+        assertEquals(71, consultas);
+        em.close();
+    }
+
+    @Test
+    void criteriaPorAtributoDelMetamodelo() {
+        Acuerdo acuerdo = acuerdoDeTipo("Sentencia");
+        EntityManager em = emf.createEntityManager();
+        CriteriaBuilder cb = em.getCriteriaBuilder();
+        CriteriaQuery<Acuerdo> cq = cb.createQuery(Acuerdo.class);
+        Root<Acuerdo> raiz = cq.from(Acuerdo.class);
+        cq.where(cb.equal(raiz.get(Acuerdo_.tipoAcuerdo).get(TipoAcuerdo_.nombre), "Sentencia"));
+        List<Acuerdo> encontrados = em.createQuery(cq).getResultList();
+        assertEquals(1, encontrados.size());
+        assertEquals(acuerdo.getAcuerdoID(), encontrados.get(0).getAcuerdoID());
+        em.close();
+    }
+}
