@@ -11,11 +11,14 @@ import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
 import javax.persistence.SequenceGenerator;
 import javax.persistence.Table;
 
 /**
- * Delito de un expediente, raíz de una herencia JOINED.
+ * Delito de un expediente, raíz de una herencia JOINED; pertenece a un
+ * expediente por ID_EXPEDIENTE.
  */
 @Entity
 @Table(name = "TDT_DELITO_EXPEDIENTE")
@@ -30,12 +33,24 @@ public class DelitoExpediente extends BaseActivo {
 	@GeneratedValue(strategy = GenerationType.SEQUENCE, generator = "delito_expediente_seq")
 	private Long id;
 
+	@ManyToOne
+	@JoinColumn(name = "ID_EXPEDIENTE")
+	private Expediente expediente;
+
 	public Long getId() {
 		return id;
 	}
 
 	public void setId(Long id) {
 		this.id = id;
+	}
+
+	public Expediente getExpediente() {
+		return expediente;
+	}
+
+	public void setExpediente(Expediente expediente) {
+		this.expediente = expediente;
 	}
 
 }

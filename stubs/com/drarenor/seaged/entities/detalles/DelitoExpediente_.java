@@ -11,7 +11,9 @@ import javax.persistence.metamodel.StaticMetamodel;
 public abstract class DelitoExpediente_ extends BaseActivo_ {
 
 	public static volatile SingularAttribute<DelitoExpediente, Long> id;
+	public static volatile SingularAttribute<DelitoExpediente, Expediente> expediente;
 
 	public static final String ID = "id";
+	public static final String EXPEDIENTE = "expediente";
 
 }

@@ -11,7 +11,9 @@ import javax.persistence.metamodel.StaticMetamodel;
 public abstract class LugarExpediente_ extends BaseActivo_ {
 
 	public static volatile SingularAttribute<LugarExpediente, Long> id;
+	public static volatile SingularAttribute<LugarExpediente, Expediente> expediente;
 
 	public static final String ID = "id";
+	public static final String EXPEDIENTE = "expediente";
 
 }

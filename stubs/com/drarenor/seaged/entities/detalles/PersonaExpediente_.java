@@ -11,7 +11,9 @@ import javax.persistence.metamodel.StaticMetamodel;
 public abstract class PersonaExpediente_ extends BaseActivo_ {
 
 	public static volatile SingularAttribute<PersonaExpediente, Long> id;
+	public static volatile SingularAttribute<PersonaExpediente, Expediente> expediente;
 
 	public static final String ID = "id";
+	public static final String EXPEDIENTE = "expediente";
 
 }

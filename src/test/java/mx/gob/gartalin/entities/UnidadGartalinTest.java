@@ -2,18 +2,17 @@ package mx.gob.gartalin.entities;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import javax.persistence.EntityManager;
 import javax.persistence.EntityManagerFactory;
 import javax.persistence.NamedQuery;
-import javax.persistence.Persistence;
 import javax.persistence.criteria.CriteriaBuilder;
 import javax.persistence.criteria.CriteriaQuery;
 import javax.persistence.criteria.Root;
 import javax.persistence.metamodel.EntityType;
+
+import mx.gob.UnidadesH2;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -25,30 +24,12 @@ class UnidadGartalinTest {
 
     @BeforeAll
     static void arrancarUnidad() {
-        Map<String, Object> props = new HashMap<>();
-        props.put("javax.persistence.jdbc.url", "jdbc:h2:mem:gartalin;DB_CLOSE_DELAY=-1");
-        props.put("javax.persistence.jdbc.driver", "org.h2.Driver");
-        props.put("javax.persistence.jdbc.user", "sa");
-        props.put("javax.persistence.jdbc.password", "");
-        props.put("javax.persistence.schema-generation.database.action", "create");
-        // Un error de DDL detiene el arranque en lugar de quedar solo en el log.
-        props.put("hibernate.hbm2ddl.halt_on_error", "true");
-        emf = Persistence.createEntityManagerFactory("gartalin", props);
+        emf = UnidadesH2.iniciar("gartalin");
     }
 
     @AfterAll
     static void cerrarUnidad() {
         emf.close();
-    }
-
-    private static void guardar(Object... entidades) {
-        EntityManager em = emf.createEntityManager();
-        em.getTransaction().begin();
-        for (Object entidad : entidades) {
-            em.persist(entidad);
-        }
-        em.getTransaction().commit();
-        em.close();
     }
 
     private static Acuerdo acuerdoDeTipo(String nombreTipo) {
@@ -60,7 +41,7 @@ class UnidadGartalinTest {
         acuerdo.setExtracto("Se admite");
         acuerdo.setTipoAcuerdo(tipo);
         acuerdo.setDocumento(documento);
-        guardar(tipo, documento, acuerdo);
+        UnidadesH2.guardar(emf, tipo, documento, acuerdo);
         return acuerdo;
     }
 
@@ -75,7 +56,7 @@ class UnidadGartalinTest {
         usuario.setUsuarioID(7);
         usuario.setArea(area);
         usuario.setTipoUsuario(tipoUsuario);
-        guardar(area, tipoUsuario, usuario);
+        UnidadesH2.guardar(emf, area, tipoUsuario, usuario);
 
         EntityManager em = emf.createEntityManager();
         Acuerdo leido = em.find(Acuerdo.class, acuerdo.getAcuerdoID());

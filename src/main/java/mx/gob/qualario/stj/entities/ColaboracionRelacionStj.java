@@ -33,20 +33,20 @@ public class ColaboracionRelacionStj extends BaseActivo {
 
     /**
      * ID_PANTALLA and ID_FORMATO are each mapped twice, once alone and once inside the
-     * FormatoPantalla composite join. So all three mappings are read-only, because writable
-     * duplicate column mappings are rejected by the provider.
+     * FormatoPantalla composite join. The provider rejects two writable mappings of one column, so
+     * pantalla and formato write the columns and the composite join only reads them.
      */
     @ManyToOne
-    @JoinColumn(name = "ID_PANTALLA", insertable = false, updatable = false)
+    @JoinColumn(name = "ID_PANTALLA")
     private Pantalla pantalla;
 
     @ManyToOne
-    @JoinColumn(name = "ID_FORMATO", insertable = false, updatable = false)
+    @JoinColumn(name = "ID_FORMATO")
     private Formato formato;
 
     /**
-     * With every mapping read-only, setting pantalla, formato or formatoPantalla never changes the
-     * stored columns. Those columns must be written by other means.
+     * Read-only: setting formatoPantalla changes no column; it follows pantalla and formato once
+     * the entity is reloaded.
      */
     @ManyToOne
     @JoinColumns({

@@ -41,7 +41,7 @@ public class PersonaIOCustomDeserializer extends StdDeserializer<PersonaIO> {
         // The same integer-node rule applies to "createdBy".
         int userId = (Integer) ((IntNode) node.get("createdBy")).numberValue();
 
-        return new PersonaIO();
+        return new PersonaIO(id, itemName, (long) userId);
     }
 
 

@@ -1,0 +1,9 @@
+package mx.gob.qualario.stj.dtos;
+
+import com.drarenor.models.dtos.BaseActivoDTO;
+
+/**
+ * Transfer object for ColaboracionRelacionEstatus.
+ */
+public class ColaboracionRelacionEstatusDTO extends BaseActivoDTO {
+}
