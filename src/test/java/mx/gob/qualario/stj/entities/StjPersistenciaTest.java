@@ -2,6 +2,7 @@ package mx.gob.qualario.stj.entities;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.drarenor.entities.BaseActivo_;
@@ -13,15 +14,19 @@ import com.drarenor.seaged.entities.detalles.Diligencia;
 import com.drarenor.seaged.entities.detalles.RelacionExpediente;
 import com.drarenor.seaged.entities.login.Unidad;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import javax.persistence.EntityManager;
 import javax.persistence.EntityManagerFactory;
 import javax.persistence.criteria.CriteriaBuilder;
 import javax.persistence.criteria.CriteriaQuery;
 import javax.persistence.criteria.Root;
+import javax.validation.ConstraintViolationException;
 
 import mx.gob.UnidadesH2;
 
@@ -106,6 +111,45 @@ class StjPersistenciaTest {
                 cb.isTrue(raiz.get(BaseActivo_.activo)));
         assertEquals(expediente.getId(), em.createQuery(consulta).getSingleResult().getId());
         em.close();
+    }
+
+    @Test
+    void libroGobiernoSeGuardaSoloSiCumpleSusRestricciones() {
+        RelacionExpediente relacion = new RelacionExpediente();
+        LibroGobierno completo = libroGobierno(relacion, "NUC-0001/2024", "CP-15/2024");
+        UnidadesH2.guardar(emf, relacion, completo);
+
+        EntityManager em = emf.createEntityManager();
+        LibroGobierno leido = em.find(LibroGobierno.class, completo.getId());
+        assertEquals("NUC-0001/2024", leido.getNuc());
+        assertEquals("CP-15/2024", leido.getNoCarpeta());
+        assertEquals("Lesiones", leido.getDelitoRelacion());
+        assertEquals(relacion.getId(), leido.getRelacionExpediente().getId());
+
+        String carpetaLarga = "CARPETA-PROCESAL-0000000015/2024-A";
+        LibroGobierno invalido = libroGobierno(leido.getRelacionExpediente(), null, carpetaLarga);
+        em.getTransaction().begin();
+        ConstraintViolationException error = assertThrows(ConstraintViolationException.class, () -> {
+            em.persist(invalido);
+            em.flush();
+        });
+        em.getTransaction().rollback();
+        assertEquals(new HashSet<>(Arrays.asList("noCarpeta", "nuc")), error.getConstraintViolations().stream()
+                .map(violacion -> violacion.getPropertyPath().toString()).collect(Collectors.toSet()));
+        assertEquals(0L, em.createQuery("SELECT COUNT(l) FROM LibroGobierno l WHERE l.noCarpeta = :carpeta", Long.class)
+                .setParameter("carpeta", carpetaLarga).getSingleResult());
+        em.close();
+    }
+
+    private static LibroGobierno libroGobierno(RelacionExpediente relacion, String nuc, String noCarpeta) {
+        LibroGobierno libro = new LibroGobierno();
+        libro.setRelacionExpediente(relacion);
+        libro.setNuc(nuc);
+        libro.setNoCarpeta(noCarpeta);
+        libro.setDelitoRelacion("Lesiones");
+        libro.setImputadoRelacion("Juan Pérez");
+        libro.setVictimaRelacion("María López");
+        return libro;
     }
 
     @Test
