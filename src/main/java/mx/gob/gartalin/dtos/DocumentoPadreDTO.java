@@ -2,10 +2,13 @@ package mx.gob.gartalin.dtos;
 
 import com.drarenor.models.dtos.BaseDTO;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
 @XmlRootElement
+@XmlAccessorType(XmlAccessType.FIELD)
 public class DocumentoPadreDTO extends BaseDTO {
 
     @XmlElement

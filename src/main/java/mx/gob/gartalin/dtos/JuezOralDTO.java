@@ -64,13 +64,15 @@ public class JuezOralDTO extends BaseDTO {
 
     /**
      * Also replaces juez with a new JuezDTO that carries only this id, discarding any previously
-     * set juez. A null argument throws a NullPointerException when intValue is called, after
-     * juezId has already been assigned. The intValue call truncates ids above the int range.
+     * set juez. A null argument leaves juez as it is. The intValue call truncates ids above the int
+     * range.
      */
     public void setJuezId(Long juezId) {
         this.juezId = juezId;
-        JuezDTO juez = new JuezDTO();
-        juez.setJuezId(juezId.intValue());
-        this.juez = juez;
+        if (juezId != null) {
+            JuezDTO juez = new JuezDTO();
+            juez.setJuezId(juezId.intValue());
+            this.juez = juez;
+        }
     }
 }

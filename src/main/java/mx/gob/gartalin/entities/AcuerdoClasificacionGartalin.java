@@ -18,7 +18,7 @@ import javax.persistence.Table;
  */
 @Entity
 @Table(name="AcuerdoClasificacion")
-@NamedQuery(name="AcuerdoClasificacions.findAll", query="SELECT ac FROM AcuerdoClasificacion ac")
+@NamedQuery(name="AcuerdoClasificacions.findAll", query="SELECT ac FROM AcuerdoClasificacionGartalin ac")
 public class AcuerdoClasificacionGartalin extends BaseGenericEntity {
 
 

@@ -1,6 +1,7 @@
 package mx.gob.gartalin.entities;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.persistence.Column;
@@ -33,11 +34,11 @@ public class AcuerdoGrupoClasificacion implements Serializable {
 
 	//bi-directional one-to-many association to TipoAcuerdoClasificacion
 	@OneToMany(mappedBy="acuerdoGrupoClasificacion")
-	private List<TipoAcuerdoClasificacion> tipoAcuerdoClasificacions;
+	private List<TipoAcuerdoClasificacion> tipoAcuerdoClasificacions = new ArrayList<>();
 
 	/**
-	 * The list stays null on a new instance until it is set or loaded, so the add and remove
-	 * helpers would throw.
+	 * The list starts empty on a new instance, so the add and remove helpers work before it is set
+	 * or loaded.
 	 */
 	public AcuerdoGrupoClasificacion() {
 	}

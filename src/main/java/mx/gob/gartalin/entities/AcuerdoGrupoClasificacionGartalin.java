@@ -16,7 +16,7 @@ import javax.persistence.Table;
  */
 @Entity
 @Table(name="AcuerdoGrupoClasificacion")
-@NamedQuery(name="AcuerdoGrupoClasificacions.findAll", query="SELECT agc FROM AcuerdoGrupoClasificacion agc")
+@NamedQuery(name="AcuerdoGrupoClasificacions.findAll", query="SELECT agc FROM AcuerdoGrupoClasificacionGartalin agc")
 public class AcuerdoGrupoClasificacionGartalin extends BaseGenericEntity {
 
 

@@ -34,7 +34,7 @@ public class Bitacora extends BaseGenericEntity {
 	private Timestamp fechaHoraMovimiento;
 
 	/**
-	 * Stored as a nullable Integer, but the getter and setter use int.
+	 * Nullable: a movement with no registered key keeps it null.
 	 */
 	@Column(name="PrimaryKeyRegistro")
 	private Integer primaryKeyRegistro;
@@ -72,17 +72,11 @@ public class Bitacora extends BaseGenericEntity {
 		this.fechaHoraMovimiento = fechaHoraMovimiento;
 	}
 
-	/**
-	 * Unboxing throws NullPointerException when the column is null.
-	 */
-	public int getPrimaryKeyRegistro() {
+	public Integer getPrimaryKeyRegistro() {
 		return this.primaryKeyRegistro;
 	}
 
-	/**
-	 * Autoboxed, so this setter can never store null.
-	 */
-	public void setPrimaryKeyRegistro(int primaryKeyRegistro) {
+	public void setPrimaryKeyRegistro(Integer primaryKeyRegistro) {
 		this.primaryKeyRegistro = primaryKeyRegistro;
 	}
 

@@ -18,7 +18,7 @@ import javax.persistence.Table;
  */
 @Entity
 @Table(name = "TipoAcuerdoClasificacion")
-@NamedQuery(name="TipoAcuerdoClasificacions.findAll", query="SELECT tac FROM TipoAcuerdoClasificacion tac")
+@NamedQuery(name="TipoAcuerdoClasificacions.findAll", query="SELECT tac FROM TipoAcuerdoClasificacionGartalin tac")
 public class TipoAcuerdoClasificacionGartalin extends BaseGenericEntity {
 
     @Id

@@ -1,6 +1,7 @@
 package mx.gob.gartalin.dtos;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.StringWriter;
@@ -24,6 +25,13 @@ class TransferenciaDtoTest {
         JAXB.marshal(acuerdo, salida);
         String xml = salida.toString().replaceAll(">\\s+<", "><");
         assertTrue(xml.contains("<acuerdoDTO><acuerdoID>3</acuerdoID><tipoAcuerdo><nombre>Auto</nombre></tipoAcuerdo></acuerdoDTO>"), xml);
+
+        DocumentoPadreDTO padre = new DocumentoPadreDTO();
+        padre.setConsecutivo("007");
+        padre.setAnio(2021);
+        salida = new StringWriter();
+        JAXB.marshal(padre, salida);
+        assertTrue(salida.toString().contains("<consecutivo>007</consecutivo>"), salida.toString());
     }
 
     @Test
@@ -37,5 +45,9 @@ class TransferenciaDtoTest {
         assertEquals("MGL", leido.getIniciales());
         assertEquals(Long.valueOf(12), leido.getJuezId());
         assertEquals(12, leido.getJuez().getJuezId(), json);
+
+        leido = mapper.readValue(mapper.writeValueAsString(new JuezOralDTO()), JuezOralDTO.class);
+        assertNull(leido.getJuezId());
+        assertNull(leido.getJuez());
     }
 }

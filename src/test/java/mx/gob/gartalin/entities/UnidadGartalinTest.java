@@ -1,6 +1,7 @@
 package mx.gob.gartalin.entities;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.util.List;
 
@@ -70,11 +71,18 @@ class UnidadGartalinTest {
         int consultas = 0;
         for (EntityType<?> entidad : em.getMetamodel().getEntities()) {
             for (NamedQuery consulta : entidad.getJavaType().getAnnotationsByType(NamedQuery.class)) {
-                em.createNamedQuery(consulta.name()).getResultList();
+                em.createNamedQuery(consulta.name(), entidad.getJavaType()).getResultList();
                 consultas++;
             }
         }
         assertEquals(71, consultas);
+        em.close();
+
+        Bitacora bitacora = new Bitacora();
+        bitacora.setTipoMovimiento("Alta");
+        UnidadesH2.guardar(emf, bitacora);
+        em = emf.createEntityManager();
+        assertNull(em.find(Bitacora.class, bitacora.getBitacoraID()).getPrimaryKeyRegistro());
         em.close();
     }
 

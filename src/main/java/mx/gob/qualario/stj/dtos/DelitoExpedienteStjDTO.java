@@ -107,13 +107,19 @@ public class DelitoExpedienteStjDTO extends BaseActivoDTO {
       builder.append(" ");
       builder.append(",");
     }
-    // A null id or idExpediente drops its column entirely, so the later values move left.
+    // A null id or idExpediente is written as a single space too, so the later values stay put.
     if (id != null) {
       builder.append(id);
+      builder.append(",");
+    } else {
+      builder.append(" ");
       builder.append(",");
     }
     if (idExpediente != null) {
       builder.append(idExpediente);
+      builder.append(", ");
+    } else {
+      builder.append(" ");
       builder.append(", ");
     }
     if (delito != null) {

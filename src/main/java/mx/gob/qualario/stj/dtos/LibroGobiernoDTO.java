@@ -537,14 +537,13 @@ public class LibroGobiernoDTO extends BaseActivoDTO {
     //* CONTROL DE DETENCIÓN *//
 
     public String getControlDetencion() {
-        // Builds "dd-MM-yyyy - legalidad". A null legalidad still prints as "null", for example
-        // "05-03-2021 - null".
+        // Builds "dd-MM-yyyy - legalidad", or the date alone while legalidad is not set.
         Date fecha = this.getFechaDetencion();
         String legalidad = this.getLegalidadDetencion();
         String fechaStr = "";
         if (fecha != null) {
             fechaStr = formatDate(fecha);
-            return fechaStr + " - " + legalidad;
+            return legalidad == null ? fechaStr : fechaStr + " - " + legalidad;
         } else {
             return null;
         }

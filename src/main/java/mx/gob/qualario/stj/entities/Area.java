@@ -12,6 +12,8 @@ import javax.persistence.JoinTable;
 import javax.persistence.ManyToMany;
 import javax.persistence.Table;
 
+import org.hibernate.annotations.Immutable;
+
 /**
  * Persisted in table tdt_area; the id has no generator, so callers must assign it before saving.
  */
@@ -34,15 +36,18 @@ public class Area extends BaseGenericEntity {
 
     /**
      * Both lists map through the same join table, one reading id_tipo_documento and one reading
-     * id_tipo_acuerdo_clasificacion, so each row links an area to one pair of values.
+     * id_tipo_acuerdo_clasificacion, so each row links an area to one pair of values. Neither list
+     * can write a pair, so both are read-only: saving a change to either one throws.
      */
     @ManyToMany
+    @Immutable
     @JoinTable(name = "tdt_area_tipo_documento_tipo_acuerdo_clasificacion",
         joinColumns = @JoinColumn(name = "id_area"),
         inverseJoinColumns = @JoinColumn(name = "id_tipo_documento"))
     private List<TipoDocumento> tipoDocumento;
 
     @ManyToMany
+    @Immutable
     @JoinTable(name = "tdt_area_tipo_documento_tipo_acuerdo_clasificacion",
         joinColumns = @JoinColumn(name = "id_area"),
         inverseJoinColumns = @JoinColumn(name = "id_tipo_acuerdo_clasificacion"))

@@ -45,6 +45,8 @@ class ExportacionCsvTest {
         dto.setCreatedBy(null);
         dto.setDelito(null);
         assertTrue(dto.toCSVEvent().matches(hoy + ",\\d{2}:\\d{2}:\\d{2}, ,5,9, "), dto.toCSVEvent());
+        dto.setId(null);
+        assertTrue(dto.toCSVEvent().matches(hoy + ",\\d{2}:\\d{2}:\\d{2}, , ,9, "), dto.toCSVEvent());
     }
 
     private static <T> Map<String, String> exportar(T bean) throws Exception {

@@ -23,6 +23,7 @@ import java.util.stream.Collectors;
 
 import javax.persistence.EntityManager;
 import javax.persistence.EntityManagerFactory;
+import javax.persistence.RollbackException;
 import javax.persistence.criteria.CriteriaBuilder;
 import javax.persistence.criteria.CriteriaQuery;
 import javax.persistence.criteria.Root;
@@ -204,6 +205,35 @@ class StjPersistenciaTest {
         assertEquals(pantalla.getId(), leida.getPantalla().getId());
         assertEquals(formato.getId(), leida.getFormatoPantalla().getFormato().getId());
         assertEquals(pantalla.getId(), leida.getFormatoPantalla().getPantalla().getId());
+        em.close();
+    }
+
+    @Test
+    void areaLeeSusParesYNoLosReescribeAlCambiarUnaLista() {
+        TipoDocumento documento = new TipoDocumento();
+        documento.setId(1L);
+        TipoAcuerdoClasificacion clasificacion = new TipoAcuerdoClasificacion();
+        clasificacion.setId(5L);
+        Area area = new Area();
+        area.setId(3L);
+        UnidadesH2.guardar(emf, documento, clasificacion, area);
+        String pares = " FROM tdt_area_tipo_documento_tipo_acuerdo_clasificacion WHERE id_area = ?";
+        EntityManager em = emf.createEntityManager();
+        em.getTransaction().begin();
+        em.createNativeQuery("INSERT INTO tdt_area_tipo_documento_tipo_acuerdo_clasificacion "
+                + "(id_area, id_tipo_documento, id_tipo_acuerdo_clasificacion) VALUES (?, ?, ?)")
+                .setParameter(1, 3L).setParameter(2, 1L).setParameter(3, 5L).executeUpdate();
+        em.getTransaction().commit();
+        em.clear();
+
+        em.getTransaction().begin();
+        Area leida = em.find(Area.class, 3L);
+        assertEquals(Long.valueOf(1), leida.getTipoDocumento().get(0).getId());
+        assertEquals(Long.valueOf(5), leida.getTipoAcuerdoClasificacion().get(0).getId());
+        leida.getTipoDocumento().clear();
+        assertThrows(RollbackException.class, () -> em.getTransaction().commit());
+        assertEquals(1, ((Number) em.createNativeQuery("SELECT COUNT(*)" + pares).setParameter(1, 3L)
+                .getSingleResult()).intValue());
         em.close();
     }
 }

@@ -1,7 +1,7 @@
 package mx.gob.qualario.stj.io.dtos;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 
@@ -18,7 +18,9 @@ class PersonaIOTest {
         assertEquals("x", persona.getItemName());
         assertEquals(Long.valueOf(2), persona.getCreatedBy());
 
-        assertThrows(NullPointerException.class,
-                () -> mapper.readValue("{\"itemName\":\"x\",\"createdBy\":2}", PersonaIO.class));
+        persona = mapper.readValue("{\"itemName\":\"x\",\"createdBy\":3000000000}", PersonaIO.class);
+        assertNull(persona.getId());
+        assertEquals(Long.valueOf(3000000000L), persona.getCreatedBy());
+        assertNull(mapper.readValue("{\"id\":1}", PersonaIO.class).getCreatedBy());
     }
 }

@@ -5,7 +5,6 @@ import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.deser.std.StdDeserializer;
-import com.fasterxml.jackson.databind.node.IntNode;
 
 import java.io.IOException;
 
@@ -34,14 +33,13 @@ public class PersonaIOCustomDeserializer extends StdDeserializer<PersonaIO> {
             throws IOException, JsonProcessingException {
 
         JsonNode node = jp.getCodec().readTree(jp);
-        // The casts require "id" to be a JSON integer that fits an int. A missing field gives a
-        // NullPointerException, and a long or decimal value gives a ClassCastException.
-        int id = (Integer) ((IntNode) node.get("id")).numberValue();
-        String itemName = node.get("itemName").asText();
-        // The same integer-node rule applies to "createdBy".
-        int userId = (Integer) ((IntNode) node.get("createdBy")).numberValue();
+        // A missing or null field is read as null. "id" must fit an int and "createdBy" a long,
+        // or Jackson reports the value out of range.
+        Integer id = ctxt.readTreeAsValue(node.get("id"), Integer.class);
+        String itemName = node.path("itemName").asText(null);
+        Long userId = ctxt.readTreeAsValue(node.get("createdBy"), Long.class);
 
-        return new PersonaIO(id, itemName, (long) userId);
+        return new PersonaIO(id, itemName, userId);
     }
 
 
