@@ -113,7 +113,7 @@ public class AmparoDTO extends BaseDTO {
         return termino24hrs;
     }
 
-    public void setTermino24hrs(Integer termini24hrs) {
-        this.termino24hrs = termini24hrs;
+    public void setTermino24hrs(Integer termino24hrs) {
+        this.termino24hrs = termino24hrs;
     }
 }
