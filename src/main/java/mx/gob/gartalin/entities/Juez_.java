@@ -6,7 +6,7 @@ import javax.persistence.metamodel.SingularAttribute;
 import javax.persistence.metamodel.StaticMetamodel;
 
 /**
- * Juez itself is not shown, so this relies on Juez declaring these exact field names and types.
+ * Static metamodel for Juez; it relies on Juez declaring these exact field names and types.
  */
 @StaticMetamodel(Juez.class)
 public abstract class Juez_ {
