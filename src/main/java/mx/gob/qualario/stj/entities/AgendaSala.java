@@ -514,11 +514,8 @@ public class AgendaSala extends BaseActivo {
         return motivoCancelada;
     }
 
-    /**
-     * The parameter is named motivoDiferida but is stored into motivoCancelada.
-     */
-    public void setmotivoCancelada(String motivoDiferida) {
-        this.motivoCancelada= motivoDiferida;
+    public void setmotivoCancelada(String motivoCancelada) {
+        this.motivoCancelada= motivoCancelada;
     }
 
     public String getHoraPausar() {
