@@ -42,7 +42,7 @@ public class ColaboracionStj extends BaseActivo {
      * fetches its parent, and nothing here checks that the id exists.
      */
     @Column(name = "ID_COLABORACION_PADRE_STJ")
-    private java.lang.Long idColaboracionPadre;
+    private Long idColaboracionPadre;
 
     private Date fechaTurnado;
 
@@ -111,14 +111,14 @@ public class ColaboracionStj extends BaseActivo {
      * Builds an instance that carries only the id, for use as a reference in associations or
      * filters.
      */
-    public ColaboracionStj(java.lang.Long id) {
+    public ColaboracionStj(Long id) {
         this.id = id;
     }
 
     public ColaboracionStj(){
     }
 
-    public java.lang.Long getId() {
+    public Long getId() {
         return id;
     }
 
