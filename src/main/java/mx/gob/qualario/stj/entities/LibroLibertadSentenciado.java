@@ -27,10 +27,9 @@ public class LibroLibertadSentenciado extends BaseEntity {
     private Long idRelacionExpediente;
 
     /**
-     * The 2147483647 length is Integer.MAX_VALUE, asking for the widest text column the schema
-     * generator can give.
+     * The Integer.MAX_VALUE length asks for the widest text column the schema generator can give.
      */
-    @Column(length = 2147483647)
+    @Column(length = Integer.MAX_VALUE)
     private String nombre;
 
     public Long getIdExpediente() {
