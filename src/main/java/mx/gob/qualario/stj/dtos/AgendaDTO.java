@@ -350,8 +350,8 @@ public class AgendaDTO extends BaseActivoDTO {
     }
 
     /**
-     * The lowercase "m" in this name changes the bean property name that serializers and mappers
-     * derive from it. Renaming it would change the property they see.
+     * The lowercase "m" still gives the bean property name motivoCancelada, as getMotivoCancelada
+     * would.
      */
     public String getmotivoCancelada() {
         return motivoCancelada;

@@ -506,9 +506,8 @@ public class AgendaSala extends BaseActivo {
     }
     
     /**
-     * Accessor names with a lowercase letter after get or set do not follow bean naming, so tools
-     * that derive property names from getters will see them as motivoCancelada, horaReanudar,
-     * horaTotal and updated only if they lowercase the whole suffix.
+     * Accessor names with a lowercase letter after get or set still give the bean property names
+     * motivoCancelada, horaReanudar, horaTotal and updated.
      */
     public String getmotivoCancelada() {
         return motivoCancelada;
