@@ -12,8 +12,8 @@ import java.util.Date;
  */
 public class AgendaSala extends BaseActivo {
     /**
-     * Key of the agenda entry; several constructors take it, but the first and the name-based ones
-     * leave it null.
+     * Key of the agenda entry; several constructors take it, but the first and the last of the
+     * name-based ones leave it null.
      */
     private Long idAgenda;
 

@@ -18,8 +18,8 @@ import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
 /**
- * JPA entity mapped to table tdt_libro_gobierno. Common columns come from BaseActivo, whose code
- * is not shown here, so check it before adding any column that might clash with an inherited one.
+ * JPA entity mapped to table tdt_libro_gobierno. Common columns come from BaseActivo, so check it
+ * before adding any column that might clash with an inherited one.
  */
 @Entity
 @Table(name = "tdt_libro_gobierno")
