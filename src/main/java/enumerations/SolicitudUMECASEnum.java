@@ -29,7 +29,7 @@ public enum SolicitudUMECASEnum {
      */
     public static SolicitudUMECASEnum getByIdSolicitud(Integer idSolicitud) {
         Optional<SolicitudUMECASEnum> result = Arrays.stream(SolicitudUMECASEnum.values())
-                .filter(SolictudUMECASEnum -> SolictudUMECASEnum.getIdSolicitud().equals(idSolicitud))
+                .filter(solicitudUMECASEnum -> solicitudUMECASEnum.getIdSolicitud().equals(idSolicitud))
                 .findFirst();
 
         if (result.isPresent()) {
