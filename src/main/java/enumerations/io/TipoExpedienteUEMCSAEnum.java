@@ -28,8 +28,7 @@ public enum TipoExpedienteUEMCSAEnum {
     }
 
     /**
-     * Returns null for an unknown id or a null id. The id is compared with Integer.equals, so a
-     * Long argument would never match.
+     * Returns null for an unknown id or a null id.
      */
     public static TipoExpedienteUEMCSAEnum getById(Integer id){
         return Arrays.asList(TipoExpedienteUEMCSAEnum.values())
