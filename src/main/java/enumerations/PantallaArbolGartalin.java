@@ -4,8 +4,7 @@ import java.util.Arrays;
 import java.util.Optional;
 
 /**
- * Every screen code here also appears in PantallasEnum except STJPAN00056, which only this enum
- * holds.
+ * Every screen code here also appears in PantallasEnum except STJPAN00056.
  */
 public enum PantallaArbolGartalin {
     IMPUGNACION("STJPAN00001"),
